@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2): the vanilla EntityIronGolem; the mod only names its class.
+package net.minecraft.entity.monster;
+
+public class EntityIronGolem {
+}
