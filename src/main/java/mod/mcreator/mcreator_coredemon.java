@@ -205,8 +205,6 @@ public class mcreator_coredemon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The fall handler runs twice, so fall damage is applied twice per landing.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

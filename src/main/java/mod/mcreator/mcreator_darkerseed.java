@@ -108,7 +108,7 @@ public class mcreator_darkerseed {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			world.func_175698_g(new BlockPos(i, j, k));
 			boolean place = true;
 			if (place) {

@@ -61,15 +61,16 @@ public class mcreator_demoncorearmor{
         	public static Item body = new ItemArmor(enumAr, 0, EntityEquipmentSlot.CHEST) 
 		{
 
-            // Runs each tick while the chestplate is worn. It reapplies two effects lasting 300
-            // ticks, one at amplifier 8 and one at amplifier 1.
+            // Runs each tick while the chestplate is worn. It gives two effects lasting 300 ticks,
+            // the health boost at amplifier 8 only when none is active (putting it on again cuts
+            // health back to the plain maximum) and regeneration at amplifier 1 each tick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
                 int x = (int) entity.field_70165_t;
 	            int y = (int) entity.field_70163_u;
 	            int z = (int) entity.field_70161_v;
 			{
-			if((entity instanceof EntityLivingBase))
+			if((entity instanceof EntityLivingBase) && ((EntityLivingBase)entity).func_70660_b(MobEffects.field_180152_w) == null)
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 300, (int)8));
 			
 			if((entity instanceof EntityLivingBase))

@@ -173,17 +173,12 @@ protected float func_70599_aP() {
 		Entity entity = this;
 
 	}
-	/**
-	 * The parent fall handler is called twice, so fall damage and its effects are applied twice
-	 * for each landing.
-	 */
 	@Override
 	public void func_180430_e(float distance, float multiplier) {
 		super.func_180430_e(distance, multiplier);
 		int x = (int) this.field_70165_t;
 		int y = (int) this.field_70163_u;
 		int z = (int) this.field_70161_v;
-		super.func_180430_e(distance, multiplier);
 		Entity entity = this;
 
 	}

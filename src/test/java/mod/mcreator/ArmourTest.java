@@ -7,6 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import example.StartMod;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -34,6 +35,14 @@ public class ArmourTest {
 				mcreator_demoningotcore.block, 'I', Items.field_151045_i, 'D');
 		assertEquals("haste 300/4", wear(set[0]));
 		assertEquals("regeneration 300/1; health boost 300/8", wear(set[1]));
+		// Worn for more than one tick, the chestplate keeps the health boost's extra hearts once they are filled.
+		World world = ModTestSupport.world(0, false);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+		set[1].onArmorTick(world, player, new ItemStack(set[1]));
+		player.func_70606_j(56);
+		set[1].onArmorTick(world, player, new ItemStack(set[1]));
+		assertEquals(56, player.func_110143_aJ(), 0);
 		assertEquals("", wear(set[2]));
 		assertEquals("", wear(set[3]));
 	}

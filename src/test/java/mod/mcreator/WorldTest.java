@@ -1,10 +1,13 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -52,6 +55,32 @@ public class WorldTest {
 		for (int tick = 0; tick < 30; tick++)
 			world.func_72835_b();
 		assertNull(world.func_180495_p(new BlockPos(102, 64, 102)));
+	}
+
+	/** A dedicated server lacks the client's classes: the seed grows its tree there too. */
+	@Test
+	public void darkerSeedGrowsOnADedicatedServer() throws Exception {
+		URL classes = StartMod.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] { classes }, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		}) {
+			Object provider = server.loadClass("net.minecraft.world.WorldProvider").getConstructor().newInstance();
+			Class<?> worldClass = server.loadClass(World.class.getName()), posClass = server.loadClass(BlockPos.class.getName());
+			Object world = worldClass.getConstructor(provider.getClass(), boolean.class).newInstance(provider, false);
+			Object seed = server.loadClass(mcreator_darkerseed.class.getName()).getField("block").get(null);
+			Object state = seed.getClass().getMethod("func_176203_a", int.class).invoke(seed, 0);
+			worldClass.getMethod("func_180501_a", posClass, server.loadClass(IBlockState.class.getName()), int.class).invoke(world,
+					posClass.getConstructor(int.class, int.class, int.class).newInstance(100, 64, 100), state, 3);
+			for (int tick = 0; tick < 10; tick++)
+				worldClass.getMethod("func_72835_b").invoke(world);
+			assertNotNull(worldClass.getMethod("func_180495_p", posClass).invoke(world, posClass.getConstructor(int.class, int.class, int.class)
+					.newInstance(102, 64, 102)));
+		}
 	}
 
 	@Test
