@@ -1,14 +1,12 @@
 // Stand-in for the host (Minecraft 1.12.2): the client, reached through its singleton, with its
-// render manager and item renderer; no game runs, so it has no player.
+// render manager and item renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();
 

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70177_z, field_70125_A;
 	public World field_70170_p;
 	public boolean field_70178_ae;
@@ -21,16 +20,11 @@ public abstract class Entity {
 
 	/** setLocationAndAngles */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 		field_70177_z = yaw;
 		field_70125_A = pitch;
-	}
-
-	/** getYOffset */
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	/** onStruckByLightning */

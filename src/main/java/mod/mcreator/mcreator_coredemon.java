@@ -111,7 +111,6 @@ public class mcreator_coredemon {
 
 		public Entitycoredemon(World par1World) {
 			super(par1World);
-			field_70170_p = null;
 			field_70170_p = par1World;
 			// Five experience points on death; field_70178_ae set to true makes the mob immune to
 			// fire.
@@ -193,19 +192,11 @@ public class mcreator_coredemon {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -244,11 +235,7 @@ public class mcreator_coredemon {
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand) {
 			// Always reports the interaction as handled, whatever the superclass returned.
 			super.func_184645_a(par1EntityPlayer, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 	}
 

@@ -128,7 +128,6 @@ public class mcreator_darkHerobrineHDR {
 
 		public EntitydarkHerobrineHDR(World world) {
 			super(world);
-			this.field_70170_p = null;
 			field_70170_p = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
@@ -182,18 +181,10 @@ public class mcreator_darkHerobrineHDR {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
@@ -203,7 +194,6 @@ public class mcreator_darkHerobrineHDR {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Math.random() is in [0, 1), so about 12 percent of deaths pass this check. For
 			// example, 0.12 * 100 = 12 passes and 0.121 does not.
 			if (Math.random() * 100.0D <= 12.0D) {
@@ -222,9 +212,6 @@ public class mcreator_darkHerobrineHDR {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -57,14 +57,6 @@ public class mcreator_demoncoreapple{
             @Override			protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 			{
 								super.func_77849_c(itemstack, world, entity);
-   			float f = 1.0F;
-			// i, j and k come from the eater's previous and current positions with f = 1.0, so
-			// they reduce to the current position. Nothing reads them afterward.
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-			// Adds 1.62 to the height, which puts j at eye level minus the riding offset; a player
-			// at y = 64.0 with no offset gives j = 65.
-			int j = (int) (((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f)) + 1.62D) - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
     		// The player is always an EntityLivingBase, so this check is always true. Duration
     		// 2000 ticks, amplifier 3.
     		if((entity instanceof EntityLivingBase))

@@ -46,10 +46,6 @@ public class mcreator_demoncorearmor{
             // amplifier 4, so the effect never runs out while the helmet stays on.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                // x, y and z are worked out but never read.
-                int x = (int) entity.field_70165_t;
-	            int y = (int) entity.field_70163_u;
-	            int z = (int) entity.field_70161_v;
 			{
 			if((entity instanceof EntityLivingBase))
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 300, (int)4));
@@ -66,9 +62,6 @@ public class mcreator_demoncorearmor{
             // health back to the plain maximum) and regeneration at amplifier 1 each tick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-	            int y = (int) entity.field_70163_u;
-	            int z = (int) entity.field_70161_v;
 			{
 			if((entity instanceof EntityLivingBase) && ((EntityLivingBase)entity).func_70660_b(MobEffects.field_180152_w) == null)
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 300, (int)8));
@@ -83,12 +76,9 @@ public class mcreator_demoncorearmor{
         	public static Item legs = new ItemArmor(enumAr, 0, EntityEquipmentSlot.LEGS) 
 		{
 
-            // Leggings and boots compute the wearer's position and apply no effect.
+            // Leggings and boots apply no effect.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-	            int y = (int) entity.field_70163_u;
-	            int z = (int) entity.field_70161_v;
 			{
 			}
             }
@@ -100,9 +90,6 @@ public class mcreator_demoncorearmor{
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-	            int y = (int) entity.field_70163_u;
-	            int z = (int) entity.field_70161_v;
 			{
 			}
             }

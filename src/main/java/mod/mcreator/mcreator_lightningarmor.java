@@ -34,13 +34,9 @@ public class mcreator_lightningarmor{
         	public static Item helmet = new ItemArmor(enumAr, 0, EntityEquipmentSlot.HEAD) 
 		{
 
-            // The tick handler only computes a position it never uses, so wearing this piece adds
-            // no effect.
+            // The tick handler is empty, so wearing this piece adds no effect.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-	            int y = (int) entity.field_70163_u;
-	            int z = (int) entity.field_70161_v;
 			}
         }
         .func_77655_b("lightningarmorhelmet");
@@ -50,9 +46,6 @@ public class mcreator_lightningarmor{
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-	            int y = (int) entity.field_70163_u;
-	            int z = (int) entity.field_70161_v;
 			}
         }
         .func_77655_b("lightningarmorbody");
@@ -62,9 +55,6 @@ public class mcreator_lightningarmor{
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-	            int y = (int) entity.field_70163_u;
-	            int z = (int) entity.field_70161_v;
 			}
         }
         .func_77655_b("lightningarmorlegs");
@@ -74,9 +64,6 @@ public class mcreator_lightningarmor{
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-	            int y = (int) entity.field_70163_u;
-	            int z = (int) entity.field_70161_v;
 			}
         }
         .func_77655_b("lightningarmorboots");

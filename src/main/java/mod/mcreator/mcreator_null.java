@@ -139,28 +139,16 @@ protected float func_70599_aP() {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		Entity entity = this;
 
 	}
 	@Override
 	public void func_180430_e(float distance, float multiplier) {
 		super.func_180430_e(distance, multiplier);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		Entity entity = this;
 
 	}
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		Entity entity = this;
 
 	}
 	/**
@@ -169,9 +157,6 @@ protected float func_70599_aP() {
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		super.func_184645_a(entity, hand);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 	return true;
 }
 }

@@ -38,36 +38,24 @@ public class mcreator_steelarmor {
 		helmet = new ItemArmor(enuma, armorslotint, EntityEquipmentSlot.HEAD){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("steelarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorslotint, EntityEquipmentSlot.CHEST){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("steelarmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorslotint, EntityEquipmentSlot.LEGS){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("steelarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorslotint, EntityEquipmentSlot.FEET){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("steelarmorboots");
 		boots.func_77625_d(1);
