@@ -83,7 +83,7 @@ public class mcreator_coredemon {
 	public void registerRenderers() {
 		// Biped renderer with a shadow size of 0, textured from a single image for every instance.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("core demon.png");
 			}
@@ -114,7 +114,7 @@ public class mcreator_coredemon {
 			field_70170_p = par1World;
 			// Five experience points on death; field_70178_ae set to true makes the mob immune to
 			// fire.
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
@@ -153,10 +153,10 @@ public class mcreator_coredemon {
 			super.func_110147_ax();
 			// Sets movement speed to 0.35 and max health to 40.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// Guards against the attack-damage attribute being absent before setting it to 5.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -167,11 +167,11 @@ public class mcreator_coredemon {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_demonflash.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_demonflash.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lightingingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lightingingot.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -209,12 +209,12 @@ public class mcreator_coredemon {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 2000, 2));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 2000, 2));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 2000, 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 2000, 1));
 			}
 			// Math.random() * 100 falls in [0, 100), so the extra drop happens about 5% of the
 			// time.
@@ -222,10 +222,10 @@ public class mcreator_coredemon {
 				// Item entities are spawned only on the server side; the client learns of them
 				// from the server.
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_demoncore.block, (int) (1), (int) 0));
+					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
+							new ItemStack(mcreator_demoncore.block, 1, 0));
 					// A pickup delay of 10 ticks, so the item cannot be collected immediately.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}
 			}
@@ -256,7 +256,7 @@ public class mcreator_coredemon {
 						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 		// Dungeon spawner weight of 180 for this mob.
-		DungeonHooks.addDungeonMob(new ResourceLocation("disharmonyver2:coredemon"), (int) 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("disharmonyver2:coredemon"), 180);
 	}
 
 	/**

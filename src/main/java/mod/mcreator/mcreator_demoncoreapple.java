@@ -60,9 +60,9 @@ public class mcreator_demoncoreapple{
     		// The player is always an EntityLivingBase, so this check is always true. Duration
     		// 2000 ticks, amplifier 3.
     		if((entity instanceof EntityLivingBase))
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2000, (int)3));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2000, 3));
     		if((entity instanceof EntityLivingBase))
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, (int)2));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, 2));
         }
 		}
   		public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
@@ -80,7 +80,7 @@ public class mcreator_demoncoreapple{
   			
   			// Only slots 1, 3, 4, 5 and 7 are filled, which gives a plus shape with the item from
   			// Items.field_151034_e in the centre. Blank spaces have to stay empty.
-  			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncoreapple"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+  			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncoreapple"), new ResourceLocation("custom"), new ItemStack(block, 1),
   			new Object[]
  			{
    			" 1 ",

@@ -48,7 +48,7 @@ public class mcreator_demoncorearmor{
             {
 			{
 			if((entity instanceof EntityLivingBase))
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 300, (int)4));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 300, 4));
 			}
             }
         }
@@ -63,11 +63,11 @@ public class mcreator_demoncorearmor{
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
 			{
-			if((entity instanceof EntityLivingBase) && ((EntityLivingBase)entity).func_70660_b(MobEffects.field_180152_w) == null)
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 300, (int)8));
+			if((entity instanceof EntityLivingBase) && entity.func_70660_b(MobEffects.field_180152_w) == null)
+            entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 300, 8));
 			
 			if((entity instanceof EntityLivingBase))
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, (int)1));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 1));
 			}
             }
         }
@@ -134,7 +134,7 @@ public class mcreator_demoncorearmor{
   			}
   			// The bottom row of the helmet pattern is blank. Forge shrinks the pattern, so the
   			// recipe fits any two rows of the crafting grid.
-  			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncorearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)),
+  			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncorearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
   			new Object[]
  			{
    			"012",
@@ -153,7 +153,7 @@ public class mcreator_demoncorearmor{
 			});
 			// Slot 1 stays empty, which leaves the standard chestplate gap. Slots 4 and 7 use
 			// Items.field_151045_i in place of the ingot.
-			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncorearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncorearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
   			new Object[]
  			{
    			"0 2",
@@ -176,7 +176,7 @@ public class mcreator_demoncorearmor{
    			Character.valueOf('8'),
    			mcreator_demoningotcore.block,
 			});
-			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncorearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncorearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
   			new Object[]
  			{
    			"012",
@@ -198,7 +198,7 @@ public class mcreator_demoncorearmor{
    			mcreator_demoningotcore.block,
 			});
 			// The boots pattern uses only the four side slots of the two lower rows.
-			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncorearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoncorearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
   			new Object[]
  			{
    			"   ",

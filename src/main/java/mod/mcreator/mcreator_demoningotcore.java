@@ -76,7 +76,7 @@ public class mcreator_demoningotcore{
   			
   			// All nine slots take mcreator_demontearcore.block, which makes a full 3×3 compression
   			// into one ingot.
-  			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoningotcore"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+  			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:demoningotcore"), new ResourceLocation("custom"), new ItemStack(block, 1),
   			new Object[]
  			{
    			"012",

@@ -105,7 +105,7 @@ public class mcreator_lightningarmor{
   			
   			// Every slot in these recipes uses mcreator_lightingingot.block, and the blank cells
   			// give the usual armor shapes.
-  			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:lightningarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)),
+  			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:lightningarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
   			new Object[]
  			{
    			"012",
@@ -124,7 +124,7 @@ public class mcreator_lightningarmor{
 			});
 			// Unlike the demon core chestplate, the body recipe fills slot 4 as well, so it needs
 			// eight ingots.
-			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:lightningarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:lightningarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
   			new Object[]
  			{
    			"0 2",
@@ -147,7 +147,7 @@ public class mcreator_lightningarmor{
    			Character.valueOf('8'),
    			mcreator_lightingingot.block,
 			});
-			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:lightningarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:lightningarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
   			new Object[]
  			{
    			"012",
@@ -168,7 +168,7 @@ public class mcreator_lightningarmor{
    			Character.valueOf('8'),
    			mcreator_lightingingot.block,
 			});
-			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:lightningarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:lightningarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
   			new Object[]
  			{
    			"   ",

@@ -100,12 +100,12 @@ public static  Object instance ;
 		// Lower numbers win when tasks share a mutex, so swimming at 0 outranks wandering and
 		// attacking.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 		// Melee attack is registered at 10, after wandering at 6, so it can only take over if its
 		// mutex bits do not clash with wander's.
-		this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double)1, false));
+		this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
 		// Players, wolves, villagers, zombies, iron golems and the core demon are all targeted at
 		// the same priority 9; each entry also repeats an identical retaliate task at 10, so only
 		// the first of those matters in practice.
@@ -130,9 +130,9 @@ public static  Object instance ;
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)30);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)4);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 	}
 	/**
 	 * Always equips the same main-hand item; called from the constructor, so each new instance
@@ -142,11 +142,11 @@ public static  Object instance ;
 		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q));
 	}
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(mcreator_demonflash.block, (int) (1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(mcreator_demonflash.block, 1).func_77973_b(), 1);
 	}
 	@Override
 	protected Item func_146068_u() {
-		return (new ItemStack(mcreator_steelingot.block, (int) (1))).func_77973_b();
+		return new ItemStack(mcreator_steelingot.block, 1).func_77973_b();
 	}
 	/**
 	 * Ambient, hurt and death sounds are looked up by name in the sound registry; a name that was
@@ -183,7 +183,7 @@ protected float func_70599_aP() {
 		super.func_70645_a(source);
 		Entity entity = this;
 		if (entity instanceof EntityLivingBase)
-		((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2000, (int) 1));
+		((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2000, 1));
 	}
 	/**
 	 * Always reports the interaction as handled, whatever the parent returned.

@@ -83,7 +83,7 @@ public static  Object instance ;
 		addRandomArmor();
 		func_94061_f(false);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 		// The target tasks sit at 12 and 13, below the melee attack at 9 in priority. Each
@@ -92,7 +92,7 @@ public static  Object instance ;
 		this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 		this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
 		this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
-		this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double)1, false));
+		this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1, false));
 		this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_darkHerobrineHDR.EntitydarkHerobrineHDR.class, true));
 		this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, false, new Class[0]));
 		this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityWitherSkeleton.class, true));
@@ -106,19 +106,19 @@ public static  Object instance ;
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)65);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(65);
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)6);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 	}
 	protected void addRandomArmor() {
 		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u));
 	}
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(mcreator_seadust.block, (int) (1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(mcreator_seadust.block, 1).func_77973_b(), 1);
 	}
 	@Override
 	protected Item func_146068_u() {
-		return (new ItemStack(mcreator_demoningotcore.block, (int) (1))).func_77973_b();
+		return new ItemStack(mcreator_demoningotcore.block, 1).func_77973_b();
 	}
 	protected SoundEvent func_184639_G() {
 		return ((SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))));

@@ -60,7 +60,7 @@ public static class CustomItemFood extends ItemFood {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 		super.func_77849_c(itemStack, world, entity);
 		if (entity instanceof EntityLivingBase)
-		((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2000, (int) 1));
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2000, 1));
 	}
 			/**
 			 * Uses the drinking animation and sound instead of the eating ones.

@@ -83,7 +83,7 @@ public class mcreator_steelarmor {
       // Each recipe's ResourceLocation is its registry key and must be unique across the four
       // recipes. In the pattern, a space is an empty cell and each digit is paired with the
       // ingredient that follows it. For example, the helmet's "012" over "3 5" uses five ingots.
-      GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:steelarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{
+      GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:steelarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{
 				"012",
 				"3 5",
 				"   ",
@@ -94,7 +94,7 @@ public class mcreator_steelarmor {
 				'5', mcreator_steelingot.block});
       // The gap at the top centre of "0 2" leaves room for the neck, so the chest piece takes
       // eight ingots.
-      GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:steelarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{
+      GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:steelarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{
 				"0 2",
 				"345",
 				"678",
@@ -106,7 +106,7 @@ public class mcreator_steelarmor {
 				'6', mcreator_steelingot.block,
 				'7', mcreator_steelingot.block,
 				'8', mcreator_steelingot.block});
-      GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:steelarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{
+      GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:steelarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{
 				"012",
 				"3 5",
 				"6 8",
@@ -119,7 +119,7 @@ public class mcreator_steelarmor {
 				'8', mcreator_steelingot.block});
       // The first row is blank, so the four boot ingots can sit in the lower two rows of a 3x3
       // grid.
-      GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:steelarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{
+      GameRegistry.addShapedRecipe(new ResourceLocation("disharmonyver2:steelarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{
 				"   ",
 				"3 5",
 				"6 8",
