@@ -68,8 +68,8 @@ public class mcreator_demoningotcore{
   		{
   			if (event.getSide() == Side.CLIENT) 
   			{
-  				// The model name has a capital D in "Demoningotcore", while the registry name is
-  				// all lowercase. The resource file name has to match this string exactly.
+  				// ResourceLocation lower-cases the model name "Demoningotcore", so it binds the
+  				// model demoningotcore, the same as the registry name.
   				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("disharmonyver2" + ":"
   				+ "Demoningotcore", "inventory"));
   			}
